@@ -1,0 +1,49 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+/**
+ * The emerald tools share 1561, 3, 10 and the field_8687 repair item, so keep all five files in
+ * step.
+ */
+public class EmeraldToolsAxeItem extends class_1743 {
+	public EmeraldToolsAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1561;
+			}
+
+			public float method_8027() {
+				return 14.5f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		// One listener is added per construction, so a second instance would be added to the group
+		// again.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

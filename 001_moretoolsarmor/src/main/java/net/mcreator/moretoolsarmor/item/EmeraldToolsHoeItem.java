@@ -1,0 +1,47 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+/**
+ * Unlike the other emerald tools, method_8027 is 1f, method_8028 is negative at -0.9f, and the
+ * constructor passes 0, 0f.
+ */
+public class EmeraldToolsHoeItem extends class_1794 {
+	public EmeraldToolsHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1561;
+			}
+
+			public float method_8027() {
+				return 1f;
+			}
+
+			public float method_8028() {
+				return -0.9f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+		}, 0, 0f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moretoolsarmor.procedures.EnchantedAmethystApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+/**
+ * Like the plain apples but with 5 instead of 4 and field_8904; stack size and the 9.6f value are
+ * unchanged.
+ */
+public class EnchantedAmethystAppleItem extends class_1792 {
+	public EnchantedAmethystAppleItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904)
+				.method_19265(new class_4174.class_4175().method_19238(5).method_19237(9.6f).method_19240().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Returns true for every stack, whatever it holds.
+	 */
+	@Override
+	public boolean method_7886(class_1799 stack) {
+		return true;
+	}
+
+	/**
+	 * The procedure runs after super; super's result is returned unchanged.
+	 */
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		EnchantedAmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moretoolsarmor.procedures.EnchantedEmeraldApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+/**
+ * Settings and food values match the other enchanted apples; only the procedure differs.
+ */
+public class EnchantedEmeraldAppleItem extends class_1792 {
+	public EnchantedEmeraldAppleItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904)
+				.method_19265(new class_4174.class_4175().method_19238(5).method_19237(9.6f).method_19240().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Returns true regardless of the stack.
+	 */
+	@Override
+	public boolean method_7886(class_1799 stack) {
+		return true;
+	}
+
+	/**
+	 * Super runs before the procedure, and its returned stack is passed back untouched.
+	 */
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		EnchantedEmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

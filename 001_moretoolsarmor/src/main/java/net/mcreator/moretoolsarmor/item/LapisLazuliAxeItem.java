@@ -1,0 +1,43 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class LapisLazuliAxeItem extends class_1743 {
+	public LapisLazuliAxeItem() {
+		super(new class_1832() {
+
+			public int method_8025() {
+				return 900;
+			}
+
+			public float method_8027() {
+				return 13.5f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 40;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8759));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		// Adds this instance to tab field_41060, one entry per construction.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> tabData.method_45421(this));
+	}
+}
