@@ -1,0 +1,41 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moretoolsarmor.procedures.CopperApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class CopperAppleItem extends class_1792 {
+	public CopperAppleItem() {
+		// Uses field_8903 and method_19238(4). The enchanted apples use field_8904 and, except
+		// redstone, 5.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8903)
+				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(9.6f).method_19240().method_19242()));
+		// One listener is registered per constructed instance, adding that instance to tab
+		// field_41061.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(tabData -> tabData.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Returns the same value for every stack and ignores the argument.
+		return 32;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// super runs before the procedure, and its stack is the one returned.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+
+		CopperApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.moretoolsarmor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+/**
+ * The quartz tools share 800, 2, 17 and the field_8155 repair item, so keep all five files in
+ * step.
+ */
+public class QuartzShovelItem extends class_1821 {
+	public QuartzShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 800;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8155));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names): not this project's code.
+package net.minecraft;
+
+/** ToolMaterial. */
+public interface class_1832 {
+	int method_8025();
+
+	float method_8027();
+
+	float method_8028();
+
+	int method_8024();
+
+	int method_8026();
+
+	class_1856 method_8023();
+}

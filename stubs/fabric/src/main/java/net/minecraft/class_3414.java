@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names): not this project's code.
+package net.minecraft;
+
+/** SoundEvent. */
+public class class_3414 {
+	private final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public class_2960 method_14833() {
+		return id;
+	}
+}
