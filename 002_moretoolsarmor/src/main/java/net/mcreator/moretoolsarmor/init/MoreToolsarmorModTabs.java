@@ -68,6 +68,7 @@ public class MoreToolsarmorModTabs {
 				tabData.accept(MoreToolsarmorModItems.COAL_LEGGINGS.get());
 				tabData.accept(MoreToolsarmorModItems.COAL_BOOTS.get());
 				tabData.accept(MoreToolsarmorModItems.COAL_AXE.get());
+				tabData.accept(MoreToolsarmorModItems.COAL_PICKAXE.get());
 				// The list mirrors field order in MoreToolsarmorModItems, which is how raw steel
 				// ends up between the coal items.
 				tabData.accept(MoreToolsarmorModItems.RAW_STEEL.get());

@@ -1,0 +1,16 @@
+// Stands in for Minecraft's ItemStack; not this project's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

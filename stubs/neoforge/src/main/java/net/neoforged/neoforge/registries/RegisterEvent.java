@@ -1,0 +1,24 @@
+// Stands in for NeoForge's RegisterEvent: posted once for each registry; not this project's code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.key();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+		return key == registry.key() ? (Registry<T>) registry : null;
+	}
+}
