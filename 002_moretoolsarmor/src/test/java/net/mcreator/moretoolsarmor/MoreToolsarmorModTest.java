@@ -66,8 +66,8 @@ class MoreToolsarmorModTest {
 	@Test
 	void modTabListsEveryItemOnceInFieldOrderWithTitleAndIcon() throws Exception {
 		CreativeModeTab tab = MoreToolsarmorModTabs.TOOLS_ARMOR.get();
-		List<Object> items = holders(MoreToolsarmorModItems.class).stream().map(holder -> (Object) holder.get()).toList();
-		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		List<ResourceLocation> ids = holders(MoreToolsarmorModItems.class).stream().map(DeferredHolder::getId).toList();
+		assertEquals(ids, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		assertNotNull(game.language.get(tab.getDisplayName().key()));
 		assertSame(MoreToolsarmorModItems.RUBY_BLOCK.get(), tab.getIconItem().getItem());
 	}
