@@ -41,7 +41,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (items.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.asItem() + " to a creative mode tab");
+				throw new IllegalStateException("Item added twice to a creative mode tab: " + item.asItem());
 			items.add(new ItemStack(item));
 		});
 		displayItems.clear();
