@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names): not this project's code.
 package net.minecraft;
 
-/** ArmorItem: keeps its material and type; durability, protection and toughness come from the material for its type. */
+/** ArmorItem: keeps its material and type; durability and protection come from the material for its type. */
 public class class_1738 extends class_1792 {
 	private final class_1741 material;
 	private final class_1738.class_8051 type;
 	private final int protection;
-	private final float toughness;
-	protected final float knockbackResistance;
 
 	public class_1738(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(settings.method_7895(material.method_48402(type)));
 		this.material = material;
 		this.type = type;
 		this.protection = material.method_48403(type);
-		this.toughness = material.method_7700();
-		this.knockbackResistance = material.method_24355();
 	}
 
 	public class_1741 method_7686() {
@@ -28,10 +24,6 @@ public class class_1738 extends class_1792 {
 
 	public int method_7687() {
 		return protection;
-	}
-
-	public float method_26353() {
-		return toughness;
 	}
 
 	/** Armor type. */

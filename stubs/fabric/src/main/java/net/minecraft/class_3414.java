@@ -1,15 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names): not this project's code.
 package net.minecraft;
 
-/** SoundEvent. */
+/** SoundEvent: stored in the sound registry under its identifier. */
 public class class_3414 {
-	private final class_2960 id;
-
-	public class_3414(class_2960 id) {
-		this.id = id;
-	}
-
-	public class_2960 method_14833() {
-		return id;
-	}
 }

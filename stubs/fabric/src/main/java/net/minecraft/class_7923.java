@@ -9,8 +9,7 @@ public class class_7923 {
 
 	static {
 		for (String name : new String[]{"generic", "chain", "diamond", "elytra", "gold", "iron", "leather", "netherite", "turtle"}) {
-			class_2960 id = new class_2960("item.armor.equip_" + name);
-			class_2378.method_10230(field_41172, id, new class_3414(id));
+			class_2378.method_10230(field_41172, new class_2960("item.armor.equip_" + name), new class_3414());
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class Registry<T> {
 
 	public T register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
+			throw new IllegalStateException("Already registered: " + id);
 		ids.put(value, id);
 		if (value instanceof BlockItem item)
 			Item.BY_BLOCK.put(item.getBlock(), item);

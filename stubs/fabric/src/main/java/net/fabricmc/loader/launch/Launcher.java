@@ -19,7 +19,7 @@ import net.minecraft.class_7923;
 /** Starts the mod on the classpath as the loader does, then builds the item groups and prints what the mod added. */
 public final class Launcher {
 	/** The groups that the launcher builds, in order. */
-	public static final List<class_2960> GROUPS = List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41061, class_7706.field_40197);
+	private static final List<class_2960> GROUPS = List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41061, class_7706.field_40197);
 	private static String modId;
 
 	/** Reads fabric.mod.json, creates each main entrypoint and calls onInitialize(), once; returns the mod id. */
