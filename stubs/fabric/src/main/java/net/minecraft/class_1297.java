@@ -1,24 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names): not this project's code.
 package net.minecraft;
 
-/** Entity: a position in a world. */
+/** Entity: something in a world. */
 public class class_1297 {
 	private final class_1937 world;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
-	}
-
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
 	}
 
 	public class_1937 method_37908() {

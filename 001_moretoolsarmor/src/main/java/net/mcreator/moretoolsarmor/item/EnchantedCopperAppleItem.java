@@ -47,9 +47,6 @@ public class EnchantedCopperAppleItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		EnchantedCopperApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
